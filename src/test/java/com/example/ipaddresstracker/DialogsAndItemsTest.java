@@ -2,14 +2,15 @@ package com.example.ipaddresstracker;
 
 import static com.example.ipaddresstracker.BindingAssert.assertBound;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.LayoutInflater;
-import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,6 +22,9 @@ import com.example.ipaddresstracker.databinding.DialogNointernetBinding;
 import com.example.ipaddresstracker.databinding.HistoryAdapterLayoutBinding;
 import com.example.ipaddresstracker.databinding.NetworkdeviceAdapterBinding;
 import com.example.ipaddresstracker.databinding.PreferenceThemeViewItemBinding;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,17 +46,43 @@ public class DialogsAndItemsTest {
     assertBound(binding);
   }
 
-  private RecyclerView list() {
-    RecyclerView list = new RecyclerView(activity);
-    list.setLayoutManager(new LinearLayoutManager(activity));
-    return list;
+  /** A row binding's three-argument inflate, as a list adapter calls it. */
+  private interface RowInflater {
+    ViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
   }
 
-  private static void checkRow(ViewBinding binding) throws ReflectiveOperationException {
-    View row = binding.getRoot();
-    assertNull(row.getParent());
-    assertTrue(row.getLayoutParams() instanceof RecyclerView.LayoutParams);
-    assertBound(binding);
+  /**
+   * Lays out a list of two rows, each made by the binding as an adapter makes it, on the
+   * activity's screen: both rows must be shown and bound.
+   */
+  private void showTwoRows(RowInflater rows) throws ReflectiveOperationException {
+    List<ViewBinding> made = new ArrayList<>();
+    RecyclerView list = new RecyclerView(activity);
+    list.setLayoutManager(new LinearLayoutManager(activity));
+    list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+      @Override
+      public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ViewBinding row = rows.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        made.add(row);
+        return new RecyclerView.ViewHolder(row.getRoot()) {
+        };
+      }
+
+      @Override
+      public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      }
+
+      @Override
+      public int getItemCount() {
+        return 2;
+      }
+    });
+    activity.setContentView(list);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(2, list.getChildCount());
+    for (ViewBinding row : made) {
+      assertBound(row);
+    }
   }
 
   @Test
@@ -67,12 +97,12 @@ public class DialogsAndItemsTest {
 
   @Test
   public void historyRow() throws ReflectiveOperationException {
-    checkRow(HistoryAdapterLayoutBinding.inflate(inflater, list(), false));
+    showTwoRows(HistoryAdapterLayoutBinding::inflate);
   }
 
   @Test
   public void networkDeviceRow() throws ReflectiveOperationException {
-    checkRow(NetworkdeviceAdapterBinding.inflate(inflater, list(), false));
+    showTwoRows(NetworkdeviceAdapterBinding::inflate);
   }
 
   @Test
