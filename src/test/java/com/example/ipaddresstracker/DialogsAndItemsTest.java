@@ -2,6 +2,7 @@ package com.example.ipaddresstracker;
 
 import static com.example.ipaddresstracker.BindingAssert.assertBound;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,6 +64,8 @@ public class DialogsAndItemsTest {
       @Override
       public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewBinding row = rows.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        assertNull(row.getRoot().getParent());
+        assertTrue(row.getRoot().getLayoutParams() instanceof RecyclerView.LayoutParams);
         made.add(row);
         return new RecyclerView.ViewHolder(row.getRoot()) {
         };
