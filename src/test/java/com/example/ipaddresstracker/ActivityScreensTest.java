@@ -28,11 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Each screen's binding inflated from an activity's inflater and set as its content. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityScreensTest {
-  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+  private final ActivityController<Activity> controller =
+      Robolectric.buildActivity(Activity.class).setup();
+  private final Activity activity = controller.get();
   private final LayoutInflater inflater = activity.getLayoutInflater();
 
   private void showAndCheck(ViewBinding binding) throws ReflectiveOperationException {
@@ -90,6 +93,7 @@ public class ActivityScreensTest {
   @Test
   public void networkScan() throws ReflectiveOperationException {
     showAndCheck(ActivityNetworkScanBinding.inflate(inflater));
+    controller.pause().stop().destroy();
   }
 
   @Test
