@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /** Each screen's binding inflated from an activity's inflater and set as its content. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,12 @@ public class ActivityScreensTest {
         () -> ActivityPingBinding.bind(binding.getRoot()));
     assertEquals("Missing required view with ID: com.example.ipaddresstracker:id/page_title",
         e.getMessage());
+  }
+
+  @Test
+  @Config(sdk = 28)
+  public void pingScreenShowsItsControlsBeforeAndroid10() throws ReflectiveOperationException {
+    showAndCheck(ActivityPingBinding.inflate(inflater));
   }
 
   @Test
